@@ -1,0 +1,5 @@
+package com.selmefen.sarojini;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
