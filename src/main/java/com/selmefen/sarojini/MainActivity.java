@@ -110,8 +110,6 @@ public class MainActivity extends Activity {
 			{
 				// position is the 0-based index into data, because the adapter is built straight
 				// from that array.
-				int poss = position; //store the position if clicked items
-
 				// This reads the name back through the adapter, so it always matches the entry at
 				// position in data.
 				String nm = parent.getItemAtPosition(position).toString(); //store the name of the recipie 
@@ -121,7 +119,7 @@ public class MainActivity extends Activity {
 
 				// The keys "name" and "pos" must match the keys Mithayi reads.
 				bn.putString("name",nm); //send name of the position to next class
-				bn.putInt("pos",poss);	 //send the clicked position also to next class
+				bn.putInt("pos",position);	 //send the clicked position also to next class
 
 				in.putExtras(bn); //attach all the things you wanna send to next class
 
