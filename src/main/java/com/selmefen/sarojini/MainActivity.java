@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", new SDKAdPreferences().setAge(45).setGender(SDKAdPreferences.Gender.FEMALE));
 
 		// This only finds the list because setContentView has already inflated activity_main.
-		lstv = (ListView) findViewById(R.id.lv);
+		lstv = findViewById(R.id.lv);
 		// R.layout.recipe must contain a TextView with id t1, since the adapter writes each string
 		// from data into that view.
 		list = new ArrayAdapter <String> (getApplicationContext(), R.layout.recipe, R.id.t1, data);

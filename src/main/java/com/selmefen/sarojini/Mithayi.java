@@ -18,7 +18,7 @@ public class Mithayi extends Activity {
 		bn = getIntent().getExtras(); //name and position sent by MainActivity
 		setTitle(bn.getString("name")); //the sweet's name as title
 
-		tv = (TextView) findViewById(R.id.t1);
+		tv = findViewById(R.id.t1);
 		tv.setText(getResources().getStringArray(R.array.recipes)[bn.getInt("pos")]); //recipe at that position
 	}
 }
